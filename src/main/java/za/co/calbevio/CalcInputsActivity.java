@@ -178,8 +178,10 @@ public class CalcInputsActivity extends AppCompatActivity {
             // Returning from the result screen switches to edit mode. Pager swipes are locked, the
             // indicator is hidden, and the pager jumps to the page named by the result screen, or
             // page 6 when no page is sent. isFromEdit is set first so the step label that follows
-            // reads as edit.
+            // reads as edit; the pager calls back only when its page changes, so the label is set
+            // here too for the page it is already on.
             viewPager.setCurrentItem(data.getIntExtra("input_result_pos", 6)); // 6 is the default page
+            setStepNumber(viewPager.getCurrentItem());
         }
     }
 
