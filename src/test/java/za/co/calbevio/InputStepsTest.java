@@ -121,7 +121,7 @@ public class InputStepsTest {
         assertEquals(screen.activity.getResources().getStringArray(R.array.steps_validation)[0], InputsScreen.text(dialog, R.id.tv_msg));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_ok).getVisibility());
 
-        InputsScreen.click(dialog.findViewById(R.id.tv_ok));
+        screen.click(dialog.findViewById(R.id.tv_ok));
         assertFalse(dialog.isShowing());
         assertEquals(11, openedResults().requestCode);
     }

@@ -1,10 +1,14 @@
 package za.co.calbevio;
 
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -26,7 +30,7 @@ class InputsScreen {
     /** Moves the pager as a swipe between middle pages does, and lets it settle. */
     InputsScreen go(int page) {
         activity.viewPager.setCurrentItem(page);
-        ShadowLooper.idleMainLooper();
+        settle();
         return this;
     }
 
@@ -46,6 +50,25 @@ class InputsScreen {
         return this;
     }
 
+    /**
+     * A finger's fling across the middle of the page, below its Next button: a negative dx swipes
+     * left, a positive one right.
+     */
+    InputsScreen swipe(int dx) {
+        int[] at = new int[2];
+        activity.viewPager.getLocationInWindow(at);
+        float x = at[0] + (activity.viewPager.getWidth() - dx) / 2f;
+        float y = at[1] + activity.viewPager.getHeight() * 0.8f;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * step, MotionEvent.ACTION_MOVE, x + dx * step / 10f, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
+        return this;
+    }
+
     String label() {
         return ((TextView) activity.findViewById(R.id.txt_step_count)).getText().toString();
     }
@@ -56,10 +79,20 @@ class InputsScreen {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * Lets the main looper run what was posted. Robolectric draws no frames, so the pager's
+     * computeScroll runs here as each frame would run it, and a page's scroll reaches its end.
+     */
+    void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.viewPager.computeScroll();
+        activity.viewPager.computeScroll();
+    }
+
     /** Taps the view, then lets the main looper run what the tap posted. */
-    static void click(View view) {
+    void click(View view) {
         view.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     static String text(Dialog dialog, int id) {

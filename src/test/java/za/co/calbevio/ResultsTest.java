@@ -70,7 +70,7 @@ public class ResultsTest {
     @Test
     public void noTurnoverRelabelsTheButtonToStartAndHidesGpNpAndTotalCost() {
         inputs.go(6).next();
-        InputsScreen.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        inputs.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         ResultActivity activity = openResults();
 
         assertEquals("Start", text(activity, R.id.txt_start_clear));
@@ -84,7 +84,7 @@ public class ResultsTest {
     public void tappingARowEditsThatStepAndNextReturnsToFreshResults() {
         ResultActivity activity = enter("100000", "20", "10", "2", "1000", "500", "30");
         Intent opened = activity.getIntent();
-        InputsScreen.click(activity.findViewById(R.id.ll_basket_size_inc));
+        inputs.click(activity.findViewById(R.id.ll_basket_size_inc));
         assertTrue(activity.isFinishing());
         assertEquals(11, shadowOf(activity).getResultCode());
         Intent data = shadowOf(activity).getResultIntent();
@@ -108,7 +108,7 @@ public class ResultsTest {
         ResultActivity activity = enter("100000", "20", "10", "2", "1000", "500", "30");
         // The margin first: the pager is still on its page when the results come back.
         for (int page : new int[] {6, 0, 1, 2, 3, 4, 5}) {
-            InputsScreen.click(activity.findViewById(rows[page]));
+            inputs.click(activity.findViewById(rows[page]));
             Intent data = shadowOf(activity).getResultIntent();
             assertEquals(page, data.getIntExtra("input_result_pos", -1));
 
@@ -123,7 +123,7 @@ public class ResultsTest {
     @Test
     public void startAndBackOpenAFreshInputsScreenOnTopOfAClearedTask() {
         ResultActivity activity = enter("100000", "20", "10", "2", "1000", "500", "30");
-        InputsScreen.click(activity.findViewById(R.id.txt_start_clear));
+        inputs.click(activity.findViewById(R.id.txt_start_clear));
         Intent start = shadowOf(activity).getNextStartedActivity();
         activity.onBackPressed();
         Intent back = shadowOf(activity).getNextStartedActivity();
