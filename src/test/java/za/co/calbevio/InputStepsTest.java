@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -31,10 +30,6 @@ public class InputStepsTest {
         screen.close();
     }
 
-    private IntentForResult openedResults() {
-        return shadowOf(screen.activity).getNextStartedActivityForResult();
-    }
-
     private static void assertValue(String expected, BigDecimal actual) {
         assertEquals(0, new BigDecimal(expected).compareTo(actual));
     }
@@ -49,7 +44,7 @@ public class InputStepsTest {
         }
         screen.type("30").next();
 
-        IntentForResult results = openedResults();
+        IntentForResult results = screen.openedResults();
         assertEquals(ResultActivity.class.getName(), results.intent.getComponent().getClassName());
         assertEquals(11, results.requestCode);
         CalcInputModel model = (CalcInputModel) results.intent.getSerializableExtra("input_data_model");
@@ -93,7 +88,7 @@ public class InputStepsTest {
             assertSame(dialog, ShadowDialog.getLatestDialog());
             if (page < 6) assertEquals(page + 1, screen.page());
         }
-        assertEquals(11, openedResults().requestCode);
+        assertEquals(11, screen.openedResults().requestCode);
     }
 
     @Test
@@ -115,7 +110,7 @@ public class InputStepsTest {
     public void anEmptyMarginWithNoTurnoverAsksFirstAndOkStillOpensTheResults() {
         screen.go(6);
         screen.next();
-        assertNull(openedResults());
+        assertNull(screen.openedResults());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.activity.getString(R.string.turnover_empty_error), InputsScreen.text(dialog, R.id.tv_title));
         assertEquals(screen.activity.getResources().getStringArray(R.array.steps_validation)[0], InputsScreen.text(dialog, R.id.tv_msg));
@@ -123,7 +118,7 @@ public class InputStepsTest {
 
         screen.click(dialog.findViewById(R.id.tv_ok));
         assertFalse(dialog.isShowing());
-        assertEquals(11, openedResults().requestCode);
+        assertEquals(11, screen.openedResults().requestCode);
     }
 
     @Test
@@ -131,7 +126,7 @@ public class InputStepsTest {
         screen.type("5000");
         screen.go(6).type("40").type("").next();
 
-        CalcInputModel model = (CalcInputModel) openedResults().intent.getSerializableExtra("input_data_model");
+        CalcInputModel model = (CalcInputModel) screen.openedResults().intent.getSerializableExtra("input_data_model");
         assertValue("5000", model.getTurnover());
         assertValue("0", model.getNetGpMargin());
     }

@@ -1,5 +1,7 @@
 package za.co.calbevio;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -12,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +70,11 @@ class InputsScreen {
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y, 0));
         settle();
         return this;
+    }
+
+    /** What the screen opened for a result since last asked, or null. */
+    IntentForResult openedResults() {
+        return shadowOf(activity).getNextStartedActivityForResult();
     }
 
     String label() {

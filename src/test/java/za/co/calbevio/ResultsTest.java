@@ -35,7 +35,7 @@ public class ResultsTest {
 
     private ResultActivity openResults() {
         if (results != null) results.pause().stop().destroy();
-        Intent intent = shadowOf(inputs.activity).getNextStartedActivityForResult().intent;
+        Intent intent = inputs.openedResults().intent;
         results = Robolectric.buildActivity(ResultActivity.class, intent).setup();
         return results.get();
     }

@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import za.co.calbevio.utils.SwipeDirection;
@@ -24,11 +23,6 @@ public class SwipesTest {
     @After
     public void tearDown() {
         screen.close();
-    }
-
-    private Intent openedResults() {
-        IntentForResult opened = shadowOf(screen.activity).getNextStartedActivityForResult();
-        return opened == null ? null : opened.intent;
     }
 
     private static Dialog latestDialog() {
@@ -56,7 +50,7 @@ public class SwipesTest {
         Dialog dialog = latestDialog();
         assertEquals(screen.activity.getString(R.string.turnover_empty_error), InputsScreen.text(dialog, R.id.tv_title));
         screen.click(dialog.findViewById(R.id.tv_ok));
-        assertEquals(ResultActivity.class.getName(), openedResults().getComponent().getClassName());
+        assertEquals(ResultActivity.class.getName(), screen.openedResults().intent.getComponent().getClassName());
 
         screen.type("100").swipe(200);
         assertFalse(latestDialog().isShowing());
@@ -68,33 +62,33 @@ public class SwipesTest {
         screen.go(6).swipe(-200);
         assertEquals(screen.activity.getString(R.string.turnover_empty_error), InputsScreen.text(latestDialog(), R.id.tv_title));
         latestDialog().dismiss();
-        assertNull(openedResults());
+        assertNull(screen.openedResults());
 
         screen.go(0).type("100000").go(6).type("150").swipe(-200);
         assertEquals("Error", InputsScreen.text(latestDialog(), R.id.tv_title));
         latestDialog().dismiss();
-        assertNull(openedResults());
+        assertNull(screen.openedResults());
 
         screen.type("30").swipe(-200);
         assertEquals(6, screen.page());
-        assertEquals(ResultActivity.class.getName(), openedResults().getComponent().getClassName());
+        assertEquals(ResultActivity.class.getName(), screen.openedResults().intent.getComponent().getClassName());
     }
 
     @Test
     public void inEditModeASwipeChecksThePageThenOpensTheResults() {
         screen.type("100000").go(6).type("30").next();
         Intent edit = new Intent().putExtra("input_result_pos", 1);
-        shadowOf(screen.activity).receiveResult(openedResults(), 11, edit);
+        shadowOf(screen.activity).receiveResult(screen.openedResults().intent, 11, edit);
 
         screen.type("150").swipe(-200);
         assertEquals(1, screen.page());
         assertEquals("Error", InputsScreen.text(latestDialog(), R.id.tv_title));
         latestDialog().dismiss();
-        assertNull(openedResults());
+        assertNull(screen.openedResults());
 
         screen.type("50").swipe(200);
         assertEquals(1, screen.page());
-        assertEquals(11, shadowOf(screen.activity).getNextStartedActivityForResult().requestCode);
+        assertEquals(11, screen.openedResults().requestCode);
     }
 
     @Test
