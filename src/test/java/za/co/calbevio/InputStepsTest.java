@@ -73,6 +73,16 @@ public class InputStepsTest {
     }
 
     @Test
+    public void aLoneDecimalPointCountsAsAnEmptyField() {
+        screen.type(".");
+        assertValue("0", screen.activity.mCalcInputModel.getTurnover());
+
+        screen.go(6).type(".").next();
+        assertNull(screen.openedResults());
+        assertEquals(screen.activity.getString(R.string.turnover_empty_error), InputsScreen.text(ShadowDialog.getLatestDialog(), R.id.tv_title));
+    }
+
+    @Test
     public void aPercentageAbove100StopsNextWithTheSingleButtonDialogAnd100Passes() {
         for (int page : new int[] {1, 2, 3, 6}) {
             screen.go(page).type("100.01").next();

@@ -153,7 +153,7 @@ public class PagerCalcInputFragment extends Fragment implements OnDialogClickEve
      */
     @OnClick(R.id.rel_next)
     public void onViewClicked(View view) {
-        String inputValue = edtInput.getText().toString();
+        String inputValue = getInputText();
         if (validateData(inputValue)) {
             // Empty input counts as 0 for the range check below.
             if (TextUtils.isEmpty(inputValue)) inputValue = "0";
@@ -255,13 +255,26 @@ public class PagerCalcInputFragment extends Fragment implements OnDialogClickEve
      * @return
      */
     public String getValues() {
-        String inputValue = edtInput.getText().toString();
+        String inputValue = getInputText();
         if (TextUtils.isEmpty(inputValue)) {
             // An empty step 3 becomes 2.5 to match its hint; every other step becomes 0.
             if (mNum == 3) inputValue = "2.5";
             else inputValue = "0";
         }
         return inputValue;
+    }
+
+    /**
+     * The field's text, or empty while it holds no number yet, such as a lone decimal point.
+     */
+    private String getInputText() {
+        String inputValue = edtInput.getText().toString();
+        try {
+            new BigDecimal(inputValue);
+            return inputValue;
+        } catch (NumberFormatException e) {
+            return "";
+        }
     }
 
     @Override
