@@ -75,17 +75,18 @@ public class ShowDialogView
     @OnClick({R.id.tv_cancel, R.id.tv_ok})
     public void buttonClicks(View v)
     {
-        // The listener runs before dismiss(). dismiss() then acts on whichever dialog the field
-        // holds at that moment.
+        // The listener runs before dismiss(). dismiss() acts on the dialog that was clicked, so a
+        // dialog that the listener opens stays.
+        Dialog clickedDialog = dialog;
         switch (v.getId())
         {
             case R.id.tv_cancel:
                 mListner.onCancelClicked();
-                dialog.dismiss();
+                clickedDialog.dismiss();
                 break;
             case R.id.tv_ok:
                mListner.onOkClicked();
-               dialog.dismiss();
+               clickedDialog.dismiss();
                 break;
             default:
                 break;

@@ -96,6 +96,27 @@ public class ShowDialogViewTest {
     }
 
     @Test
+    public void aDialogThatAButtonOpensStaysOpen() {
+        ShowDialogView.getInstance().showDialogWithViewStyle(controller.get(), "Title", "Message", new OnDialogClickEvents() {
+            @Override
+            public void onOkClicked() {
+                ShowDialogView.getInstance().showSingleDialogWithViewStyle(controller.get(), "Second", "Message", listener);
+            }
+
+            @Override
+            public void onCancelClicked() {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        Dialog first = ShadowDialog.getLatestDialog();
+        tap(first, R.id.tv_ok);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertNotSame(first, second);
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+    }
+
+    @Test
     public void backDismissesWithoutCallingTheListener() {
         Dialog dialog = show(false);
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
