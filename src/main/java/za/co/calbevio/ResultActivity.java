@@ -79,13 +79,13 @@ public class ResultActivity extends AppCompatActivity {
 
 
     private CalcInputModel mCalcInputModel;
-    private BigDecimal mTurnOverRandom;
-    private BigDecimal mBasketIncRandom;
-    private BigDecimal mCashbackRandom;
-    private BigDecimal mTotalCostRandom;
-    private BigDecimal mGpRandom;
-    private BigDecimal mNetRandom;
-    private BigDecimal mLoyaltyRandom;
+    private BigDecimal mTurnOverRand;
+    private BigDecimal mBasketIncRand;
+    private BigDecimal mCashbackRand;
+    private BigDecimal mTotalCostRand;
+    private BigDecimal mGpRand;
+    private BigDecimal mNetRand;
+    private BigDecimal mLoyaltyRand;
     private DecimalFormat formatter;
 
     @Override
@@ -183,27 +183,27 @@ public class ResultActivity extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void calculateData() {
 
-        mTurnOverRandom = mCalcInputModel.getTurnover();
-        mLoyaltyRandom = (mTurnOverRandom.multiply(mCalcInputModel.getConvertedToLoyal()).divide(new BigDecimal("100")));
-        txtMembersLoyalty.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mLoyaltyRandom)));
+        mTurnOverRand = mCalcInputModel.getTurnover();
+        mLoyaltyRand = mTurnOverRand.multiply(mCalcInputModel.getConvertedToLoyal()).divide(new BigDecimal("100"));
+        txtMembersLoyalty.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mLoyaltyRand)));
 
-        mBasketIncRandom = (mLoyaltyRandom.multiply(mCalcInputModel.getIncreaseBasketSize()).divide(new BigDecimal("100")));
-        txtBasketSizeIncrease_.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mBasketIncRandom)));
+        mBasketIncRand = mLoyaltyRand.multiply(mCalcInputModel.getIncreaseBasketSize()).divide(new BigDecimal("100"));
+        txtBasketSizeIncrease_.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mBasketIncRand)));
 
         // Cashback applies to the loyal turnover plus the basket increase, not to the increase
         // alone.
-        mCashbackRandom = (mBasketIncRandom.add(mLoyaltyRandom).multiply(mCalcInputModel.getCashback()).divide(new BigDecimal("100")));
-        txtAtCashback.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mCashbackRandom)));
+        mCashbackRand = mBasketIncRand.add(mLoyaltyRand).multiply(mCalcInputModel.getCashback()).divide(new BigDecimal("100"));
+        txtAtCashback.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mCashbackRand)));
 
-        mTotalCostRandom = mCalcInputModel.getMonthlySmsCost().add(mCalcInputModel.getMonthlySystemCost()).add(mCashbackRandom);
-        txtTotalCost.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mTotalCostRandom)));
+        mTotalCostRand = mCalcInputModel.getMonthlySmsCost().add(mCalcInputModel.getMonthlySystemCost()).add(mCashbackRand);
+        txtTotalCost.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mTotalCostRand)));
 
-        mGpRandom = (mBasketIncRandom.multiply(mCalcInputModel.getNetGpMargin()).divide(new BigDecimal("100")));
-        txtBasketSizeIncreaseGp.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mGpRandom)));
+        mGpRand = mBasketIncRand.multiply(mCalcInputModel.getNetGpMargin()).divide(new BigDecimal("100"));
+        txtBasketSizeIncreaseGp.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mGpRand)));
 
         // Net can be negative whenever costs exceed the margin on the increase.
-        mNetRandom = (mGpRandom.subtract(mTotalCostRandom));
-        txtBasketSizeIncreaseNp.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mNetRandom)));
+        mNetRand = mGpRand.subtract(mTotalCostRand);
+        txtBasketSizeIncreaseNp.setText(String.format(getString(R.string.total_cost_r), convertBigDecimalToString(mNetRand)));
 
     }
 
