@@ -103,24 +103,24 @@ public class CalcInputsActivity extends AppCompatActivity {
      * moving from them goes through the root-layout listener. In edit mode only the label changes,
      * and the lock set in onActivityResult stays.
      */
-    public void setStepNumber(int Num) {
-        mPagePos = Num;
+    public void setStepNumber(int num) {
+        mPagePos = num;
         mCalcInputModel.setPagePos(mPagePos);
         //Check if user click on Edit button from result screen
         if (isFromEdit) {
             txtStepCount.setText(getResources().getString(R.string.edit));
         } else if (mPagePos == 0) {
             viewPager.setAllowedSwipeDirection(SwipeDirection.none);
-            txtStepCount.setText(String.format(getString(R.string.step_of_count), Num + 1));
+            txtStepCount.setText(String.format(getString(R.string.step_of_count), num + 1));
         } else if (mPagePos == 6) {
             viewPager.setAllowedSwipeDirection(SwipeDirection.none);
-            txtStepCount.setText(String.format(getString(R.string.step_of_count), Num + 1));
+            txtStepCount.setText(String.format(getString(R.string.step_of_count), num + 1));
         } else if (mPagePos == 7) {
             viewPager.setAllowedSwipeDirection(SwipeDirection.none);
             txtStepCount.setText(getResources().getString(R.string.your_results));
         } else {
             viewPager.setAllowedSwipeDirection(SwipeDirection.all);
-            txtStepCount.setText(String.format(getString(R.string.step_of_count), Num + 1));
+            txtStepCount.setText(String.format(getString(R.string.step_of_count), num + 1));
         }
     }
 

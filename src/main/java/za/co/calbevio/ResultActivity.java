@@ -69,11 +69,11 @@ public class ResultActivity extends AppCompatActivity {
     @BindView(R.id.ll_loyalty_conversion)
     LinearLayout relLoyaltyConversation;
     @BindView(R.id.ll_monthly_sms_cost)
-    LinearLayout RelMonthlySmsCost;
+    LinearLayout relMonthlySmsCost;
     @BindView(R.id.ll_monthly_system_cost)
     LinearLayout relMonthlySystemCost;
     @BindView(R.id.ll_turn_over)
-    LinearLayout RelTurnOver;
+    LinearLayout relTurnOver;
     @BindView(R.id.ll_member_loyalty)
     LinearLayout relMemberLoyalty;
 

@@ -111,8 +111,8 @@ public class ResultActivity_ViewBinding implements Unbinder {
         target.buttonClicks(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_monthly_sms_cost, "field 'RelMonthlySmsCost' and method 'buttonClicks'");
-    target.RelMonthlySmsCost = Utils.castView(view, R.id.ll_monthly_sms_cost, "field 'RelMonthlySmsCost'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_monthly_sms_cost, "field 'relMonthlySmsCost' and method 'buttonClicks'");
+    target.relMonthlySmsCost = Utils.castView(view, R.id.ll_monthly_sms_cost, "field 'relMonthlySmsCost'", LinearLayout.class);
     llMonthlySmsCostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,8 +129,8 @@ public class ResultActivity_ViewBinding implements Unbinder {
         target.buttonClicks(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_turn_over, "field 'RelTurnOver' and method 'buttonClicks'");
-    target.RelTurnOver = Utils.castView(view, R.id.ll_turn_over, "field 'RelTurnOver'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_turn_over, "field 'relTurnOver' and method 'buttonClicks'");
+    target.relTurnOver = Utils.castView(view, R.id.ll_turn_over, "field 'relTurnOver'", LinearLayout.class);
     llTurnOverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -173,9 +173,9 @@ public class ResultActivity_ViewBinding implements Unbinder {
     target.relBasketSizeInc_ = null;
     target.relGpMargin = null;
     target.relLoyaltyConversation = null;
-    target.RelMonthlySmsCost = null;
+    target.relMonthlySmsCost = null;
     target.relMonthlySystemCost = null;
-    target.RelTurnOver = null;
+    target.relTurnOver = null;
     target.relMemberLoyalty = null;
 
     // Listeners are detached before the references are dropped. Otherwise each view would keep a
