@@ -22,22 +22,22 @@ public class CustomViewPager extends ViewPager {
 
 
     @Override
-    public boolean onTouchEvent(MotionEvent factor) {
+    public boolean onTouchEvent(MotionEvent event) {
        // When the swipe is not allowed, the event is reported as not handled and the pager does
        // not scroll.
-       return this.IsSwipeAllowed(factor)?super.onTouchEvent(factor):false;
+       return this.isSwipeAllowed(event)?super.onTouchEvent(event):false;
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent factor) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
         // Returning false here stops the pager from taking the gesture, so child views still
         // receive it.
-        return this.IsSwipeAllowed(factor)?super.onInterceptTouchEvent(factor):false;
+        return this.isSwipeAllowed(event)?super.onInterceptTouchEvent(event):false;
     }
 
     private float initialXValue;
 
-    private boolean IsSwipeAllowed(MotionEvent event)
+    private boolean isSwipeAllowed(MotionEvent event)
     {
         if(this.direction==SwipeDirection.all) return true;
 
