@@ -29,11 +29,11 @@ public class AsyncTask_Typeface extends AsyncTask<Void,Void,Void> {
         AssetManager assetManager=mContext.getAssets();
         try {
             String[] listOfTypeface= assetManager.list("fonts");
-            for(String listofTF: listOfTypeface){
+            for(String fontFile: listOfTypeface){
                 // The key is the text before the last dot, e.g. "Roboto.ttf" is stored as
                 // "Roboto".
-                int nameOfFont=listofTF.lastIndexOf(".");
-                IntelliAccGrowthCalcApplication.typefaceHashMap.put(listofTF.substring(0,nameOfFont),Typeface.createFromAsset(mContext.getAssets(),"fonts/"+listofTF));
+                int dotIndex=fontFile.lastIndexOf(".");
+                IntelliAccGrowthCalcApplication.typefaceHashMap.put(fontFile.substring(0,dotIndex),Typeface.createFromAsset(mContext.getAssets(),"fonts/"+fontFile));
 
             }
         } catch (IOException e) {
