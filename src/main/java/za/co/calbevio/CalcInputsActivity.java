@@ -256,7 +256,7 @@ public class CalcInputsActivity extends AppCompatActivity {
                     if (mPagePos == 0) {
                         // compareTo != 1 means turnover is zero or less. The dialog still lets OK
                         // open the results.
-                        if (mCalcInputModel.getTurnover().compareTo(new BigDecimal("0")) != 1) {
+                        if (mCalcInputModel.getTurnover().compareTo(BigDecimal.ZERO) != 1) {
                             ShowDialogView.getInstance().showDialogWithViewStyle(CalcInputsActivity.this, getResources().getString(R.string.turnover_empty_error),
                                     getResources().getStringArray(R.array.steps_validation)[0], new OnDialogClickEvents() {
                                         @Override
@@ -288,7 +288,7 @@ public class CalcInputsActivity extends AppCompatActivity {
                 // and net GP margin is not above 100. Middle pages are swiped by the pager itself,
                 // so page 0 is the only other page advanced here.
                 if (mPagePos == 6) {
-                    if (mCalcInputModel.getTurnover().compareTo(new BigDecimal("0")) != 1) {
+                    if (mCalcInputModel.getTurnover().compareTo(BigDecimal.ZERO) != 1) {
                         ShowDialogView.getInstance().showDialogWithViewStyle(CalcInputsActivity.this, getResources().getString(R.string.turnover_empty_error),
                                 getResources().getStringArray(R.array.steps_validation)[0], new OnDialogClickEvents() {
                                     @Override

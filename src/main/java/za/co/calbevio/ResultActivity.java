@@ -124,7 +124,7 @@ public class ResultActivity extends AppCompatActivity {
         // compareTo is used because BigDecimal.equals is scale-sensitive ("0.00" is not equal to
         // "0"). A zero or negative turnover relabels the button to "start". INVISIBLE keeps the
         // rows' space, so the layout does not shift.
-        if (mCalcInputModel.getTurnover().compareTo(new BigDecimal("0")) <= 0) {
+        if (mCalcInputModel.getTurnover().compareTo(BigDecimal.ZERO) <= 0) {
             txtStartClear.setText(getResources().getString(R.string.start));
             txtBasketSizeIncreaseGp.setVisibility(View.INVISIBLE);
             txtBasketSizeIncreaseNp.setVisibility(View.INVISIBLE);

@@ -126,7 +126,7 @@ public class PagerCalcInputFragment extends Fragment implements OnDialogClickEve
      */
     public void init(View view) {
         // mNum indexes steps_names, so the array needs an entry for every step number.
-        txtStepName.setText((getResources().getStringArray(R.array.steps_names))[mNum]);
+        txtStepName.setText(getResources().getStringArray(R.array.steps_names)[mNum]);
         // The step 3 hint shows the 2.5 that getValues substitutes for an empty field.
         if (mNum == 3) edtInput.setHint(getResources().getString(R.string.str2_5));
     }
@@ -181,7 +181,7 @@ public class PagerCalcInputFragment extends Fragment implements OnDialogClickEve
 
             // Only step 6 reaches here, with empty input. When turnover is not above zero an error
             // dialog shows; otherwise getValues stores 0 as the margin and the model is posted.
-            if (mNum == 6 && mCalcInputsActivity.mCalcInputModel.getTurnover().compareTo(new BigDecimal("0")) != 1) {
+            if (mNum == 6 && mCalcInputsActivity.mCalcInputModel.getTurnover().compareTo(BigDecimal.ZERO) != 1) {
                 ShowDialogView.getInstance().showDialogWithViewStyle(getActivity(), getResources().getString(R.string.turnover_empty_error),
                         getResources().getStringArray(R.array.steps_validation)[0], mDialogListners);
             } else if (mNum == 6) {

@@ -134,14 +134,14 @@ public class CalcInputModel implements Serializable
      * The BigDecimal fields are null until this or a setter runs, so call it before reading them.
      */
     public void initData() {
-        setTurnover(new BigDecimal("0"));
-        setConvertedToLoyal(new BigDecimal("0"));
-        setIncreaseBasketSize(new BigDecimal("0"));
+        setTurnover(BigDecimal.ZERO);
+        setConvertedToLoyal(BigDecimal.ZERO);
+        setIncreaseBasketSize(BigDecimal.ZERO);
         // The string form keeps 2.5 exact with scale 1. BigDecimal.equals compares scale, so 2.5
         // and 2.50 are not equal.
         setCashback(new BigDecimal("2.5"));
-        setMonthlySystemCost(new BigDecimal("0"));
-        setMonthlySmsCost(new BigDecimal("0"));
-        setNetGpMargin(new BigDecimal("0"));
+        setMonthlySystemCost(BigDecimal.ZERO);
+        setMonthlySmsCost(BigDecimal.ZERO);
+        setNetGpMargin(BigDecimal.ZERO);
     }
 }
